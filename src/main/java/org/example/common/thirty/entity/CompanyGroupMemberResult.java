@@ -8,14 +8,10 @@ import java.util.List;
 @Data
 public class CompanyGroupMemberResult implements Serializable {
     private Integer total;
-    /**
-     * Each item is typed with a private nested class, so code outside this file cannot name the
-     * element type.
-     */
     private List<CompanyGroupMember> items;
 
     @Data
-    private static class CompanyGroupMember{
+    public static class CompanyGroupMember implements Serializable {
         private Long cgid;
         private String legalPersonId;
         private String regStatus;
